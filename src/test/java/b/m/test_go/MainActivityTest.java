@@ -19,6 +19,7 @@ public class MainActivityTest {
     public void launcherOpensPortalInFullScreenWebView() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("b.m.test_go");
+        assertNotNull(launch);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         WebView webview = activity.findViewById(R.id.webview);
